@@ -35,17 +35,13 @@ class ResBetrayal : AppCompatActivity() {
             startActivity(Intent(this, MainActivity::class.java))
         }
 
-        // Forty entries, but each ten is listed twice (in both the first row and the third row),
-        // so the 36 distinct cards are not equally likely. A given ten is drawn with chance 2/40 =
-        // 1/20 and any other card with 1/40, so some ten turns up 8 times in 40 draws. Removing
-        // the duplicates changes these odds.
+        // The 36 cards, each listed once, so every card is equally likely.
         val image = arrayOf(R.drawable._10_clubs, R.drawable._10_diamonds, R.drawable._10_hearts, R.drawable._10_spades, R.drawable._6_clubs, R.drawable._6_diamonds, R.drawable._6_hearts, R.drawable._6_spades,
             R.drawable._7_clubs, R.drawable._7_diamonds, R.drawable._7_hearts, R.drawable._7_spades, R.drawable._8_clubs, R.drawable._8_diamonds, R.drawable._8_hearts, R.drawable._8_spades, R.drawable._9_clubs, R.drawable._9_diamonds,
-            R.drawable._9_hearts, R.drawable._9_spades, R.drawable._10_spades, R.drawable._10_hearts, R.drawable._10_diamonds, R.drawable._10_clubs,
+            R.drawable._9_hearts, R.drawable._9_spades,
             R.drawable._jack_clubs, R.drawable._jack_diamonds, R.drawable._jack_hearts, R.drawable._jack_spades, R.drawable._queen_clubs, R.drawable._queen_diamonds, R.drawable._queen_hearts, R.drawable._queen_spades,
             R.drawable._king_clubs, R.drawable._king_diamonds, R.drawable._king_hearts, R.drawable._king_spades, R.drawable._ace_clubs, R.drawable._ace_diamonds, R.drawable._ace_hearts, R.drawable._ace_spades)
-        // random() picks uniformly among array slots, not among distinct cards; the array is never
-        // empty, so it cannot throw.
+        // random() picks uniformly among the cards; the array is never empty, so it cannot throw.
         val randomData = image.random()
         val ImgSource = findViewById<ImageView>(R.id.imageView)
         // The drawn value is a drawable resource id; the same id selects the text below, so image

@@ -36,15 +36,13 @@ class ResDayAbout : AppCompatActivity() {
             startActivity(Intent(this, MainActivity::class.java))
         }
 
-        // Same deck as ResBetrayal, including the four tens listed twice. Each ten therefore has
-        // chance 1/20 against 1/40 for every other card, and a ten of some suit comes up in 8 of
-        // 40 draws. Keep both deck lists in step if the odds are meant to match between readings.
+        // Same deck as ResBetrayal: the 36 cards, each listed once, so every card is equally likely.
         val image = arrayOf(R.drawable._10_clubs, R.drawable._10_diamonds, R.drawable._10_hearts, R.drawable._10_spades, R.drawable._6_clubs, R.drawable._6_diamonds, R.drawable._6_hearts, R.drawable._6_spades,
             R.drawable._7_clubs, R.drawable._7_diamonds, R.drawable._7_hearts, R.drawable._7_spades, R.drawable._8_clubs, R.drawable._8_diamonds, R.drawable._8_hearts, R.drawable._8_spades, R.drawable._9_clubs, R.drawable._9_diamonds,
-            R.drawable._9_hearts, R.drawable._9_spades, R.drawable._10_spades, R.drawable._10_hearts, R.drawable._10_diamonds, R.drawable._10_clubs,
+            R.drawable._9_hearts, R.drawable._9_spades,
             R.drawable._jack_clubs, R.drawable._jack_diamonds, R.drawable._jack_hearts, R.drawable._jack_spades, R.drawable._queen_clubs, R.drawable._queen_diamonds, R.drawable._queen_hearts, R.drawable._queen_spades,
             R.drawable._king_clubs, R.drawable._king_diamonds, R.drawable._king_hearts, R.drawable._king_spades, R.drawable._ace_clubs, R.drawable._ace_diamonds, R.drawable._ace_hearts, R.drawable._ace_spades)
-        // Uniform over the 40 slots; the array is non-empty, so random() always returns an
+        // Uniform over the 36 cards; the array is non-empty, so random() always returns an
         // element.
         val randomData = image.random()
         val ImgSource = findViewById<ImageView>(R.id.imageView)

@@ -31,21 +31,17 @@ class ResDesire : AppCompatActivity() {
         findViewById<Button>(R.id.app_name11).setOnClickListener {
             startActivity(Intent(this, MainActivity::class.java))
         }
-        // 40 entries covering 36 distinct cards. Each ten (clubs, diamonds, hearts, spades) is
-        // listed twice, and every other card once. So a given ten comes up with probability 2/40 =
-        // 1/20, and any other card with 1/40. Removing or adding an entry changes these odds.
+        // The 36 cards, each listed once, so every card comes up with probability 1/36.
         val galleryInt = arrayOf(R.drawable._10_clubs, R.drawable._10_diamonds,
             R.drawable._10_hearts, R.drawable._10_spades, R.drawable._6_clubs, R.drawable._6_diamonds,
             R.drawable._6_hearts, R.drawable._6_spades, R.drawable._7_clubs, R.drawable._7_diamonds, R.drawable._7_hearts,
             R.drawable._7_spades, R.drawable._8_clubs, R.drawable._8_diamonds, R.drawable._8_hearts,
             R.drawable._8_spades, R.drawable._9_clubs, R.drawable._9_diamonds, R.drawable._9_hearts, R.drawable._9_spades,
-            R.drawable._10_spades, R.drawable._10_hearts, R.drawable._10_diamonds, R.drawable._10_clubs,
             R.drawable._jack_clubs, R.drawable._jack_diamonds, R.drawable._jack_hearts, R.drawable._jack_spades,
             R.drawable._queen_clubs, R.drawable._queen_diamonds, R.drawable._queen_hearts, R.drawable._queen_spades,
             R.drawable._king_clubs, R.drawable._king_diamonds, R.drawable._king_hearts, R.drawable._king_spades,
             R.drawable._ace_clubs, R.drawable._ace_diamonds, R.drawable._ace_hearts, R.drawable._ace_spades, )
-        // random() draws uniformly over the 40 array slots, not over the 36 distinct cards. That
-        // is why the duplicated tens weigh more.
+        // random() draws uniformly over the 36 cards.
         val randomImg = galleryInt.random()
         findViewById<ImageView>(R.id.imageView).setImageDrawable(ContextCompat.getDrawable(this,
             randomImg

@@ -72,16 +72,12 @@ class ResFinWork : AppCompatActivity() {
         var button_dim_as = R.drawable._ace_diamonds
         var button_hrt_as = R.drawable._ace_hearts
         var button_pik_as = R.drawable._ace_spades
-        // The list has 40 entries for 36 distinct cards. The four tens appear twice: once at the
-        // start and again, in reverse suit order, after the nines. Each ten is therefore drawn
-        // with probability 2/40 = 1/20, and every other card with 1/40. Tens as a group come up
-        // 8/40 = 1/5 of the time. Removing or adding a duplicate changes these odds.
+        // The 36 cards, each listed once, so every card is drawn with probability 1/36.
         var arrr = listOf(button_cub,button_dim,button_hrt,button_pik,button_cub_6,button_dim_6,button_hrt_6,button_pik_6,button_cub_7,button_dim_7,button_hrt_7,button_pik_7,button_cub_8,
-            button_dim_8,button_hrt_8,button_pik_8,button_cub_9,button_dim_9,button_hrt_9,button_pik_9,button_pik,button_hrt,button_dim,button_cub,button_cub_j,
+            button_dim_8,button_hrt_8,button_pik_8,button_cub_9,button_dim_9,button_hrt_9,button_pik_9,button_cub_j,
             button_dim_j,button_hrt_j,button_pik_j,button_cub_q,button_dim_q,button_hrt_q,button_pik_q,button_cub_k,button_dim_k,button_hrt_k,button_pik_k,button_cub_as,
             button_dim_as,button_hrt_as,button_pik_as)
-        // Uniform choice over list positions, not over distinct cards, which is why duplicates
-        // weigh more. Throws only if the list is empty, which it never is here.
+        // Uniform choice over the cards. Throws only if the list is empty, which it never is here.
         val drawable :Int = arrr.random()
         val box = findViewById<ImageView>(R.id.imageView) as ImageView
         // Loads the image for the chosen id. The same id then selects the description, so the

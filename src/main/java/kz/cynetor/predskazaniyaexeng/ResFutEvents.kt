@@ -210,8 +210,7 @@ class ResFutEvents : AppCompatActivity() {
         // The second slot uses imageView2 with textView2, and the third uses imageView3 with
         // textView3. Each pair has to refer to the same draw.
         findViewById<ImageView>(R.id.imageView2).setImageDrawable(ContextCompat.getDrawable(this, randomThreeCards1))
-        // This prints the first slot's id to standard output, not randomThreeCards1.
-        println(randomThreeCards)
+        println(randomThreeCards1)
         var cardInfoText1 = ""
         // This mapping is the same as the first slot's, so a change to any card text has to be
         // made in all three when blocks.
@@ -316,9 +315,7 @@ class ResFutEvents : AppCompatActivity() {
         )
         val randomThreeCards2 = cardsList3.random()
         findViewById<ImageView>(R.id.imageView3).setImageDrawable(ContextCompat.getDrawable(this, randomThreeCards2))
-        // Like the line in the second slot, this prints the first slot's id, not
-        // randomThreeCards2.
-        println(randomThreeCards)
+        println(randomThreeCards2)
         var cardInfoText2 = ""
         // This is the third copy of the id-to-text mapping, and it must match the other two.
         cardInfoText2 = when (randomThreeCards2) {

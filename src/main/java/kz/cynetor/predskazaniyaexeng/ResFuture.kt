@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 
 /**
- * Shows a three-card spread. Each slot draws its own card from the same 40-entry array, so one
+ * Shows a three-card spread. Each slot draws its own card from the same 36-card array, so one
  * card can appear in more than one slot.
  */
 class ResFuture : AppCompatActivity() {
@@ -52,16 +52,12 @@ class ResFuture : AppCompatActivity() {
             startActivity(intent)
         }
 
-        // The array holds 40 entries, and each ten of clubs, diamonds, hearts and spades is listed
-        // twice. So a single draw gives each ten a 2/40 = 1/20 chance and every other card 1/40.
-        // Removing the second row of tens evens the odds to 1/36 each. random() picks uniformly by
-        // index, so duplicates are what shift the weights.
+        // The array holds the 36 cards once each, so a single draw gives every card a 1/36 chance.
         val card1 = arrayOf(R.drawable._10_clubs, R.drawable._10_diamonds, R.drawable._10_hearts, R.drawable._10_spades,
                 R.drawable._6_clubs,R.drawable._6_diamonds,R.drawable._6_hearts, R.drawable._6_spades,
                 R.drawable._7_clubs, R.drawable._7_diamonds, R.drawable._7_hearts, R.drawable._7_spades,
                 R.drawable._8_clubs, R.drawable._8_diamonds, R.drawable._8_hearts, R.drawable._8_spades,
             R.drawable._9_clubs, R.drawable._9_diamonds, R.drawable._9_hearts, R.drawable._9_spades,
-            R.drawable._10_spades, R.drawable._10_hearts, R.drawable._10_diamonds, R.drawable._10_clubs,
             R.drawable._jack_clubs, R.drawable._jack_diamonds, R.drawable._jack_hearts, R.drawable._jack_spades,
             R.drawable._queen_clubs, R.drawable._queen_diamonds, R.drawable._queen_hearts, R.drawable._queen_spades,
             R.drawable._king_clubs, R.drawable._king_diamonds, R.drawable._king_hearts, R.drawable._king_spades,
@@ -108,8 +104,7 @@ class ResFuture : AppCompatActivity() {
             R.drawable._jack_spades -> "Jack of Spades - thoughts of king or queen. Can also signify: A dark complexioned bachelor. An envoy. An ill-bred fellow. A messenger."
 
 
-            // Number cards. Each ten has one branch even though it appears twice in the array,
-            // because both entries carry the same id.
+            // Number cards.
             R.drawable._10_clubs -> "Ten of Clubs - a new appointment, investment or settlement. Can also signify: The house. The future. Fortune. Success. Gain. Money."
             R.drawable._10_diamonds -> "Ten of Diamonds - a legacy or property. Can also signify: Coin, gold, water, the sea, a foreign city, and change of locality."
             R.drawable._10_hearts -> "Ten of Hearts - an entertainment or festivity. Can also signify: The city. Envious people."
@@ -137,14 +132,13 @@ class ResFuture : AppCompatActivity() {
         // textView24 is the caption for the first slot, paired with imageView.
         findViewById<TextView>(R.id.textView24).text = heading
 
-        // The second draw is independent of the first, with the same 40 entries and the same
-        // weighting: each ten 1/20, every other card 1/40.
+        // The second draw is independent of the first, with the same 36 cards and the same
+        // weighting: every card 1/36.
         val card2 = arrayOf(R.drawable._10_clubs, R.drawable._10_diamonds, R.drawable._10_hearts, R.drawable._10_spades,
             R.drawable._6_clubs,R.drawable._6_diamonds,R.drawable._6_hearts, R.drawable._6_spades,
             R.drawable._7_clubs, R.drawable._7_diamonds, R.drawable._7_hearts, R.drawable._7_spades,
             R.drawable._8_clubs, R.drawable._8_diamonds, R.drawable._8_hearts, R.drawable._8_spades,
             R.drawable._9_clubs, R.drawable._9_diamonds, R.drawable._9_hearts, R.drawable._9_spades,
-            R.drawable._10_spades, R.drawable._10_hearts, R.drawable._10_diamonds, R.drawable._10_clubs,
             R.drawable._jack_clubs, R.drawable._jack_diamonds, R.drawable._jack_hearts, R.drawable._jack_spades,
             R.drawable._queen_clubs, R.drawable._queen_diamonds, R.drawable._queen_hearts, R.drawable._queen_spades,
             R.drawable._king_clubs, R.drawable._king_diamonds, R.drawable._king_hearts, R.drawable._king_spades,
@@ -154,7 +148,7 @@ class ResFuture : AppCompatActivity() {
         // imageView4 is the second slot's image. It pairs with textView4 below.
         val imageView2 = findViewById<ImageView>(R.id.imageView4)
         imageView2.setImageDrawable(ContextCompat.getDrawable(this, card2))
-        println(card1)
+        println(card2)
         // This is the same mapping as the first slot, keyed on card2. Text edits must be repeated
         // in all three when blocks to keep the slots consistent.
         val heading2 = when (card2) {
@@ -207,14 +201,13 @@ class ResFuture : AppCompatActivity() {
         // The caption for the second slot.
         findViewById<TextView>(R.id.textView4).text = heading2
 
-        // The third independent draw. The chance that all three slots show the same non-ten card
-        // is (1/40)^2 = 1/1600 given the first card, and (1/20)^2 = 1/400 for a ten.
+        // The third independent draw. The chance that all three slots show the same card is
+        // (1/36)^2 = 1/1296 given the first card.
         val card3 = arrayOf(R.drawable._10_clubs, R.drawable._10_diamonds, R.drawable._10_hearts, R.drawable._10_spades,
             R.drawable._6_clubs,R.drawable._6_diamonds,R.drawable._6_hearts, R.drawable._6_spades,
             R.drawable._7_clubs, R.drawable._7_diamonds, R.drawable._7_hearts, R.drawable._7_spades,
             R.drawable._8_clubs, R.drawable._8_diamonds, R.drawable._8_hearts, R.drawable._8_spades,
             R.drawable._9_clubs, R.drawable._9_diamonds, R.drawable._9_hearts, R.drawable._9_spades,
-            R.drawable._10_spades, R.drawable._10_hearts, R.drawable._10_diamonds, R.drawable._10_clubs,
             R.drawable._jack_clubs, R.drawable._jack_diamonds, R.drawable._jack_hearts, R.drawable._jack_spades,
             R.drawable._queen_clubs, R.drawable._queen_diamonds, R.drawable._queen_hearts, R.drawable._queen_spades,
             R.drawable._king_clubs, R.drawable._king_diamonds, R.drawable._king_hearts, R.drawable._king_spades,
@@ -225,7 +218,7 @@ class ResFuture : AppCompatActivity() {
         // imageView5 is the third slot's image. It pairs with textView5 below.
         val imageView3 = findViewById<ImageView>(R.id.imageView5)
         imageView3.setImageDrawable(ContextCompat.getDrawable(this, card3))
-        println(card1)
+        println(card3)
         // The same mapping again, keyed on card3. Its else text has the same meaning as in the
         // first block.
         val heading3 = when (card3) {

@@ -63,10 +63,6 @@ class ResLoveRas : AppCompatActivity() {
             R.drawable._9_diamonds,
             R.drawable._9_hearts,
             R.drawable._9_spades,
-            R.drawable._10_spades,
-            R.drawable._10_hearts,
-            R.drawable._10_diamonds,
-            R.drawable._10_clubs,
             R.drawable._jack_clubs,
             R.drawable._jack_diamonds,
             R.drawable._jack_hearts,
@@ -83,9 +79,7 @@ class ResLoveRas : AppCompatActivity() {
             R.drawable._ace_diamonds,
             R.drawable._ace_hearts,
             R.drawable._ace_spades)
-        // The pool holds 40 entries but only 36 distinct cards, because every ten is listed twice.
-        // A draw therefore gives each ten 2/40 = 1/20 and every other card 1/40, so removing or
-        // adding an entry changes these odds.
+        // The pool holds the 36 cards once each, so a draw gives every card 1/36.
         val randomElement = intArray.random()
         // The drawn value is a drawable id, so the same number is used both to load the image and
         // to look up the text below. Both steps must keep using one variable.
@@ -167,10 +161,6 @@ class ResLoveRas : AppCompatActivity() {
             R.drawable._9_diamonds,
             R.drawable._9_hearts,
             R.drawable._9_spades,
-            R.drawable._10_spades,
-            R.drawable._10_hearts,
-            R.drawable._10_diamonds,
-            R.drawable._10_clubs,
             R.drawable._jack_clubs,
             R.drawable._jack_diamonds,
             R.drawable._jack_hearts,
@@ -188,8 +178,7 @@ class ResLoveRas : AppCompatActivity() {
             R.drawable._ace_hearts,
             R.drawable._ace_spades)
         // This draw is independent of the first one, so both views can show the same card. With
-        // this pool, two identical tens come up with probability 4 × (2/40)² = 1/100, and any
-        // other identical pair with 32 × (1/40)² = 1/50.
+        // this pool, an identical pair comes up with probability 36 × (1/36)² = 1/36.
         val randomElement2 = grylist.random()
         // The second card goes to imageView6 and its text to textView6, so the pairs of views must
         // not be swapped in the layout.

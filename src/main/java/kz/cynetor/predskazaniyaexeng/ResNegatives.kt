@@ -39,7 +39,7 @@ class ResNegatives : AppCompatActivity() {
 
 
 
-        // колода карт: десятки встречаются дважды
+        // колода карт: каждая карта по одному разу
         val cardDeckCompl = arrayOf(
         R.drawable._10_clubs,
         R.drawable._10_diamonds,
@@ -61,10 +61,6 @@ class ResNegatives : AppCompatActivity() {
         R.drawable._9_diamonds,
         R.drawable._9_hearts,
         R.drawable._9_spades,
-        R.drawable._10_spades,
-        R.drawable._10_hearts,
-        R.drawable._10_diamonds,
-        R.drawable._10_clubs,
         R.drawable._jack_clubs,
         R.drawable._jack_diamonds,
         R.drawable._jack_hearts,
@@ -83,9 +79,9 @@ class ResNegatives : AppCompatActivity() {
         R.drawable._ace_spades,
         )
 
-        // The deck holds 40 entries for 36 distinct cards, so each ten comes up with chance 2/40 =
-        // 1/20 and every other card with 1/40. The draw runs in onCreate, so a new card is picked
-        // each time the activity is created, including recreation on rotation.
+        // The deck holds the 36 cards once each, so every card comes up with chance 1/36. The
+        // draw runs in onCreate, so a new card is picked each time the activity is created,
+        // including recreation on rotation.
         val random = cardDeckCompl.random()
         findViewById<ImageView>(R.id.imageView).setImageDrawable(
             ContextCompat.getDrawable(this,random)
@@ -94,8 +90,6 @@ class ResNegatives : AppCompatActivity() {
         println(random)
         // описание выпавшей карты
         findViewById<TextView>(R.id.textView).text = when(random){
-            // Ten of Clubs is also the first and last ten in the deck, but the text depends only
-            // on which drawable was drawn, not its position.
             R.drawable._10_clubs-> "Ten of Clubs - no negative."
             R.drawable._10_spades-> "Ten of Spades - strong anger on you."
             R.drawable._10_hearts-> "Ten of Hearts - there is no magical effect on you."

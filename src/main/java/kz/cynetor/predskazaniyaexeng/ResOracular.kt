@@ -153,7 +153,7 @@ class ResOracular : AppCompatActivity() {
         image2.setImageDrawable(
             ContextCompat.getDrawable(this, randompic2)
         )
-        System.out.println(randompic)
+        System.out.println(randompic2)
 
         var rez1 = findViewById<TextView>(R.id.textView33)
         // This table has to stay the same as the one used for the first card, entry for entry.

@@ -187,7 +187,7 @@ class ResRaslaVol : AppCompatActivity() {
         val imageView12 = findViewById<ImageView>(R.id.imageView12)
         // Shows the card chosen by the second draw.
         imageView12.setImageDrawable(ContextCompat.getDrawable(this, l1))
-        println(l)
+        println(l1)
         // The text view that pairs with imageView12.
         val textView35 = findViewById<TextView>(R.id.textView35)
 
@@ -282,7 +282,7 @@ class ResRaslaVol : AppCompatActivity() {
         val imageView13 = findViewById<ImageView>(R.id.imageView13)
         // Shows the card chosen by the third draw.
         imageView13.setImageDrawable(ContextCompat.getDrawable(this, l2))
-        println(l)
+        println(l2)
         // The text view that pairs with imageView13.
         val textView36 = findViewById<TextView>(R.id.textView36)
 

@@ -127,7 +127,7 @@ class ResThreeRun : AppCompatActivity() {
                 imgCard2
             )
         )
-        println(imgCard)
+        println(imgCard2)
         // Reassigns the shared resTxt variable, which is why it is declared var. The same
         // id-to-text rules apply as for the first slot.
         resTxt = when (imgCard2) {
@@ -170,7 +170,7 @@ class ResThreeRun : AppCompatActivity() {
                 imgCard3
             )
         )
-        println(imgCard)
+        println(imgCard3)
         // The else text appears only for an id in the list that has no branch here. Every current
         // entry has a branch.
         resTxt = when (imgCard3) {
