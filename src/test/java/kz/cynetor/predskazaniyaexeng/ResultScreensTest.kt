@@ -57,6 +57,23 @@ class ResultScreensTest {
             R.id.imageView4 to R.id.textView4, R.id.imageView5 to R.id.textView5)
     }
 
+    /** Each of the 36 cards is as likely: a ten (4 of 36) comes up about 111 times in 1000 draws, not 200. */
+    @Test
+    fun betrayalDrawsTheTensNoMoreOftenThanOtherCards() {
+        val out = System.out
+        System.setOut(PrintStream(ByteArrayOutputStream()))
+        val tens = try {
+            (1..1000).count {
+                val activity = Robolectric.buildActivity(ResBetrayal::class.java).create().get()
+                val id = shadowOf(activity.findViewById<ImageView>(R.id.imageView).drawable).createdFromResId
+                activity.resources.getResourceEntryName(id).startsWith("_10_")
+            }
+        } finally {
+            System.setOut(out)
+        }
+        assertTrue("tens drawn $tens times in 1000", tens < 150)
+    }
+
     @Test
     fun lenormandScreens() {
         val deck = Decks.LENORMAND
