@@ -27,61 +27,23 @@ class ResDesireLen : AppCompatActivity() {
         mAdView.loadAd(adRequest)
         // Opens a new MainActivity on top of this one instead of finishing this screen. Each round
         // trip adds another pair of activities to the back stack.
-        var sss = findViewById<Button>(R.id.app_name21)
-        sss.setOnClickListener {
+        var btnBack = findViewById<Button>(R.id.app_name21)
+        btnBack.setOnClickListener {
             var intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
         }
-        // These names come from the R.drawable.* import. Each is an Int resource id, so the list
-        // below holds ids, not images.
-        val card10 = _l_10_0
-        val card11 = _l_11_0
-        val card12 = _l_12_0
-        val card13 = _l_13_0
-        val card14 = _l_14_0
-        val card15 = _l_15_0
-        val card16 = _l_16_0
-        val card17 = _l_17_0
-        val card18 = _l_18_0
-        val card19 = _l_19_0
-        val card20 = _l_20_0
-        val card21 = _l_21_0
-        val card22 = _l_22_0
-        val card23 = _l_23_0
-        val card24 = _l_24_0
-        val card25 = _l_25_0
-        val card26 = _l_26_0
-        val card27 = _l_27_0
-        val card28 = _l_28_0
-        val card29 = _l_29_0
-        val card30= _l_30_0
-        val card31 = _l_31_0
-        val card32 = _l_32_0
-        val card33 = _l_33_0
-        val card34 = _l_34_0
-        val card35 = _l_35_0
-        val card36 = _l_36_0
-        val card3 = _l_3_0
-        val card4 = _l_4_0
-        val card5 = _l_5_0
-        val card6 = _l_6_0
-        val card7 = _l_7_0
-        val card8 = _l_8_0
-        val card9 = _l_9_0
-        val card1 = _l_1_0
-        val card2 = _l_2_0
         // There are 36 entries and each card appears once, so each card has a 1/36 chance. Order
         // does not matter to random(). A card added here also needs its own branch in the when
         // below, or it shows the fallback text.
-        var arrr = listOf(card10,card11,card12,card13,card14,card15,card16,card17,card18,card19,card20,card21,card22,card23,card24,card25,card26,card27,card28,card29,card30,card31,card32,card33,card34,card35,card36,card3,card4,card5,card6,card7,card8,card9,card1,card2)
+        var cards = listOf(_l_10_0,_l_11_0,_l_12_0,_l_13_0,_l_14_0,_l_15_0,_l_16_0,_l_17_0,_l_18_0,_l_19_0,_l_20_0,_l_21_0,_l_22_0,_l_23_0,_l_24_0,_l_25_0,_l_26_0,_l_27_0,_l_28_0,_l_29_0,_l_30_0,_l_31_0,_l_32_0,_l_33_0,_l_34_0,_l_35_0,_l_36_0,_l_3_0,_l_4_0,_l_5_0,_l_6_0,_l_7_0,_l_8_0,_l_9_0,_l_1_0,_l_2_0)
 
         // random() picks uniformly and throws only on an empty list. The list is never empty here.
-        val drawable :Int = arrr.random()
-        val box = findViewById<ImageView>(R.id.imageView) as ImageView
+        val drawable :Int = cards.random()
+        val imageView = findViewById<ImageView>(R.id.imageView)
         // Resolves the picked id against this activity's resources and theme. The same id is then
         // used again to choose the text, so image and text always match.
-        val blueTiger = ContextCompat.getDrawable(this, drawable)
-        box.setImageDrawable(blueTiger)
+        val img = ContextCompat.getDrawable(this, drawable)
+        imageView.setImageDrawable(img)
         // Prints the raw resource id to standard output, which Android routes to logcat. The
         // number differs between builds, so it is not a stable card identifier.
         println(drawable)

@@ -26,64 +26,27 @@ class ResFinWork : AppCompatActivity() {
         mAdView = findViewById(R.id.adView22)
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
-        var sss = findViewById<Button>(R.id.app_name10)
+        var btnBack = findViewById<Button>(R.id.app_name10)
         // Starts a new MainActivity rather than finishing this one. Repeated visits stack up
         // activities.
-        sss.setOnClickListener {
+        btnBack.setOnClickListener {
             var intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
         }
 
-        // Each value is an Int resource id for one card image. Unlike ResDesireLen, the ids here
-        // are referenced through R.drawable explicitly.
-        var button_cub = R.drawable._10_clubs
-        var button_dim = R.drawable._10_diamonds
-        var button_hrt = R.drawable._10_hearts
-        var button_pik = R.drawable._10_spades
-        var button_cub_6 = R.drawable._6_clubs
-        var button_dim_6 = R.drawable._6_diamonds
-        var button_hrt_6 = R.drawable._6_hearts
-        var button_pik_6 = R.drawable._6_spades
-        var button_cub_7 = R.drawable._7_clubs
-        var button_dim_7 = R.drawable._7_diamonds
-        var button_hrt_7 = R.drawable._7_hearts
-        var button_pik_7 = R.drawable._7_spades
-        var button_cub_8 = R.drawable._8_clubs
-        var button_dim_8 = R.drawable._8_diamonds
-        var button_hrt_8 = R.drawable._8_hearts
-        var button_pik_8 = R.drawable._8_spades
-        var button_cub_9 = R.drawable._9_clubs
-        var button_dim_9 = R.drawable._9_diamonds
-        var button_hrt_9 = R.drawable._9_hearts
-        var button_pik_9 = R.drawable._9_spades
-        var button_cub_j = R.drawable._jack_clubs
-        var button_dim_j = R.drawable._jack_diamonds
-        var button_hrt_j = R.drawable._jack_hearts
-        var button_pik_j = R.drawable._jack_spades
-        var button_cub_q = R.drawable._queen_clubs
-        var button_dim_q = R.drawable._queen_diamonds
-        var button_hrt_q = R.drawable._queen_hearts
-        var button_pik_q = R.drawable._queen_spades
-        var button_cub_k = R.drawable._king_clubs
-        var button_dim_k = R.drawable._king_diamonds
-        var button_hrt_k = R.drawable._king_hearts
-        var button_pik_k = R.drawable._king_spades
-        var button_cub_as = R.drawable._ace_clubs
-        var button_dim_as = R.drawable._ace_diamonds
-        var button_hrt_as = R.drawable._ace_hearts
-        var button_pik_as = R.drawable._ace_spades
         // The 36 cards, each listed once, so every card is drawn with probability 1/36.
-        var arrr = listOf(button_cub,button_dim,button_hrt,button_pik,button_cub_6,button_dim_6,button_hrt_6,button_pik_6,button_cub_7,button_dim_7,button_hrt_7,button_pik_7,button_cub_8,
-            button_dim_8,button_hrt_8,button_pik_8,button_cub_9,button_dim_9,button_hrt_9,button_pik_9,button_cub_j,
-            button_dim_j,button_hrt_j,button_pik_j,button_cub_q,button_dim_q,button_hrt_q,button_pik_q,button_cub_k,button_dim_k,button_hrt_k,button_pik_k,button_cub_as,
-            button_dim_as,button_hrt_as,button_pik_as)
+        var cards = listOf(R.drawable._10_clubs, R.drawable._10_diamonds, R.drawable._10_hearts, R.drawable._10_spades, R.drawable._6_clubs, R.drawable._6_diamonds, R.drawable._6_hearts, R.drawable._6_spades,
+            R.drawable._7_clubs, R.drawable._7_diamonds, R.drawable._7_hearts, R.drawable._7_spades, R.drawable._8_clubs, R.drawable._8_diamonds, R.drawable._8_hearts, R.drawable._8_spades,
+            R.drawable._9_clubs, R.drawable._9_diamonds, R.drawable._9_hearts, R.drawable._9_spades, R.drawable._jack_clubs, R.drawable._jack_diamonds, R.drawable._jack_hearts, R.drawable._jack_spades,
+            R.drawable._queen_clubs, R.drawable._queen_diamonds, R.drawable._queen_hearts, R.drawable._queen_spades, R.drawable._king_clubs, R.drawable._king_diamonds, R.drawable._king_hearts, R.drawable._king_spades,
+            R.drawable._ace_clubs, R.drawable._ace_diamonds, R.drawable._ace_hearts, R.drawable._ace_spades)
         // Uniform choice over the cards. Throws only if the list is empty, which it never is here.
-        val drawable :Int = arrr.random()
-        val box = findViewById<ImageView>(R.id.imageView) as ImageView
+        val drawable :Int = cards.random()
+        val imageView = findViewById<ImageView>(R.id.imageView)
         // Loads the image for the chosen id. The same id then selects the description, so the
         // picture and text cannot disagree.
-        val blueTiger = ContextCompat.getDrawable(this, drawable)
-        box.setImageDrawable(blueTiger)
+        val img = ContextCompat.getDrawable(this, drawable)
+        imageView.setImageDrawable(img)
         // Writes the numeric resource id to standard output, which shows in logcat. The value is
         // assigned at build time and is not meaningful across builds.
         println(drawable)
