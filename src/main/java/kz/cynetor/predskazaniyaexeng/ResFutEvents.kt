@@ -75,18 +75,6 @@ class ResFutEvents : AppCompatActivity() {
             R.drawable.img22,
 
             )
-        // These locals are just aliases for the first ten drawable ids. They are only used when
-        // building cardsList2 and cardsList3.
-        val card1=R.drawable.img1
-        val card2=R.drawable.img2
-        val card3=R.drawable.img3
-        val card4=R.drawable.img4
-        val card5=R.drawable.img5
-        val card6=R.drawable.img6
-        val card7=R.drawable.img7
-        val card8=R.drawable.img8
-        val card9=R.drawable.img9
-        val card10=R.drawable.img10
 
 
         // cards.random() picks uniformly from the 22 entries, so each card has a 1 in 22 chance.
@@ -175,20 +163,18 @@ class ResFutEvents : AppCompatActivity() {
         // changed, the image and the text must be changed together.
         findViewById<TextView>(R.id.textView20).setText(cardInfoText)
 
-        // This list holds the same 22 ids in the same order as cards. card1 to card10 are
-        // R.drawable.img1 to img10, so the mix of locals and direct references does not change the
-        // contents.
+        // This list holds the same 22 ids in the same order as cards.
         val cardsList2 = listOf(
-            card1,
-            card2,
-            card3,
-            card4,
-            card5,
-            card6,
-            card7,
-            card8,
-            card9,
-            card10,
+            R.drawable.img1,
+            R.drawable.img2,
+            R.drawable.img3,
+            R.drawable.img4,
+            R.drawable.img5,
+            R.drawable.img6,
+            R.drawable.img7,
+            R.drawable.img8,
+            R.drawable.img9,
+            R.drawable.img10,
             R.drawable.img11,
             R.drawable.img12,
             R.drawable.img13,
@@ -290,16 +276,16 @@ class ResFutEvents : AppCompatActivity() {
         // This is the third copy of the 22 ids. It must stay in step with cards and cardsList2, or
         // the third slot will draw from a different deck.
         val cardsList3 = listOf(
-            card1,
-            card2,
-            card3,
-            card4,
-            card5,
-            card6,
-            card7,
-            card8,
-            card9,
-            card10,
+            R.drawable.img1,
+            R.drawable.img2,
+            R.drawable.img3,
+            R.drawable.img4,
+            R.drawable.img5,
+            R.drawable.img6,
+            R.drawable.img7,
+            R.drawable.img8,
+            R.drawable.img9,
+            R.drawable.img10,
             R.drawable.img11,
             R.drawable.img12,
             R.drawable.img13,

@@ -29,18 +29,17 @@ class ResOracular : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        val namePredskazanie = findViewById<Button>(R.id.app_name22)
+        val btnBack = findViewById<Button>(R.id.app_name22)
         // This starts a new MainActivity instance on top of the back stack. ResOracular is not
         // finished, so pressing back returns to the same drawn cards.
-        namePredskazanie.setOnClickListener { startActivity(Intent(this, MainActivity::class.java)) }
+        btnBack.setOnClickListener { startActivity(Intent(this, MainActivity::class.java)) }
 
-        var pic1: Int =0
         val imagearray: Array<Int>
         // The array size has to match the number of assignments below. Each slot starts as 0 until
         // it is overwritten, so a larger size would leave 0 entries that random() could pick. A
         // smaller size would make the later index writes throw.
         imagearray = Array<Int>(36){
-            pic1
+            0
         }
         // Slots 0 to 26 hold the resources numbered 10 to 36. Slots 27 to 33 hold 3 to 9, and
         // slots 34 and 35 hold 1 and 2. So the slot index is not the card number. Nothing reads
