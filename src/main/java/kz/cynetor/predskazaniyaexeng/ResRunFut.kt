@@ -42,7 +42,7 @@ class ResRunFut : AppCompatActivity() {
         }
         // Drawable ids of the 25 runes. The same ids must appear as branches in both when blocks
         // below; an id added here without a branch falls through to the placeholder text.
-        val array_damn = listOf<Int>(
+        val runes = listOf<Int>(
             R.drawable.algiz,
             R.drawable.ansuz,
             R.drawable.isa,
@@ -71,18 +71,18 @@ class ResRunFut : AppCompatActivity() {
         )
         // random() picks uniformly from the 25 ids; with an empty list it would throw
         // NoSuchElementException.
-        val ind: Int =  array_damn.random()
+        val rune: Int =  runes.random()
         // The chosen id drives both the picture and, below, the text, so image and description
         // always match.
-        findViewById<ImageView>(R.id.imageView).setImageDrawable(ContextCompat.getDrawable(this, ind))
+        findViewById<ImageView>(R.id.imageView).setImageDrawable(ContextCompat.getDrawable(this, rune))
         // Prints the raw resource id, an integer generated at build time, not the rune's name or
         // position in the list.
-        System.out.println(ind)
+        System.out.println(rune)
 
         // Branches compare against the same R.drawable ids as the list, so the else text appears
         // only for an id missing from the when.
         val text_for_show =
-            when (ind) {
+            when (rune) {
                 // Each text starts with the rune's name followed by its meaning; the Unicode
                 // escape used in some entries is an en dash.
                 R.drawable.algiz-> "Algiz - opportunities, luck, creativity, movement and making money, new offers, having a strong patron or friend."
@@ -122,14 +122,14 @@ class ResRunFut : AppCompatActivity() {
 
         // Independent second draw from the same list, so both slots can show the same rune (chance
         // 1 in 25).
-        val ind1: Int =  array_damn.random()
-        findViewById<ImageView>(R.id.imageView17).setImageDrawable(ContextCompat.getDrawable(this, ind1))
-        System.out.println(ind1)
+        val rune2: Int =  runes.random()
+        findViewById<ImageView>(R.id.imageView17).setImageDrawable(ContextCompat.getDrawable(this, rune2))
+        System.out.println(rune2)
 
         // Near copy of the first when block; a text changed in one must be changed in the other
         // too, or the two slots will describe the same rune differently.
         val text_for_show1 =
-            when (ind1) {
+            when (rune2) {
                 R.drawable.algiz-> "Algiz - opportunities, luck, creativity, movement and making money, new offers, having a strong patron or friend."
                 R.drawable.ansuz -> "Ansuz - serious trials and cardinal changes that will bring a feeling of fatigue and satisfaction have already begun."
                 R.drawable.isa -> "Isa \u2013 a challenge or frustration. Psychological blocks to thought or activity, including grievances."

@@ -37,7 +37,7 @@ class ResRunLove : AppCompatActivity() {
         }
         // Must hold the same 25 ids as the when below; a rune without a branch shows the
         // placeholder text.
-        val array_damn = listOf<Int>(
+        val runes = listOf<Int>(
             R.drawable.algiz,
             R.drawable.ansuz,
             R.drawable.isa,
@@ -65,16 +65,16 @@ class ResRunLove : AppCompatActivity() {
             R.drawable.pert
         )
         // Uniform pick; random() throws on an empty list.
-        val ind: Int =  array_damn.random()
+        val rune: Int =  runes.random()
         // R.id.imageView is looked up in activity_res_run_love, so it is a different view from the
         // one in ResRunFut even though the id name is the same.
-        findViewById<ImageView>(R.id.imageView).setImageDrawable(ContextCompat.getDrawable(this, ind))
-        System.out.println(ind)
+        findViewById<ImageView>(R.id.imageView).setImageDrawable(ContextCompat.getDrawable(this, rune))
+        System.out.println(rune)
 
         // Same keys as in ResRunFut but different texts; only the mapping from id to text is
         // shared, not the wording.
         val text_for_show =
-            when (ind) {
+            when (rune) {
                 R.drawable.algiz-> "Algiz - a relations based on trust, a sense of unity between you and your partner, as well as reconciliation, which will certainly come, if not already exists."
                 R.drawable.ansuz -> "Ansuz - your relationships are now being tested. But don't worry too much, the outcome of such a 'test' will be quite satisfactory."
                 R.drawable.isa -> "Isa \u2013 a cool-off period between partners. It is usually accompanied by hostility, betrayal, and sometimes a break."

@@ -24,7 +24,6 @@ class ResRunMon : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         this.setContentView(R.layout.activity_res_run_mon)
 
-        val ctx = this
 // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this) {}
         // The layout must contain an AdView with this id, or the lateinit assignment fails on the
@@ -36,8 +35,8 @@ class ResRunMon : AppCompatActivity() {
         // Opens MainActivity as a new screen on top of this one instead of finishing this
         // activity.
         findViewById<Button>(R.id.app_name27).setOnClickListener{
-            val ResMain = Intent(this, MainActivity::class.java)
-            startActivity(ResMain)
+            val intent = Intent(this, MainActivity::class.java)
+            startActivity(intent)
         }
 
         // Draw pool of 25 drawable ids; order does not affect the draw, and each id appears once,
@@ -73,14 +72,14 @@ class ResRunMon : AppCompatActivity() {
         val imageView: ImageView = findViewById<ImageView>(R.id.imageView)
         // One of the 25 entries, uniformly at random; nothing is stored, so a rotation or other
         // recreation of the activity draws a new rune.
-        val aaa = runarr.random()
+        val rune = runarr.random()
         // The drawn value is a drawable resource id, so the same value both picks the image and
         // keys the text below.
-        imageView.setImageDrawable(ContextCompat.getDrawable(ctx, aaa))
-        System.out.println(aaa)
+        imageView.setImageDrawable(ContextCompat.getDrawable(this, rune))
+        System.out.println(rune)
         // Every id in runarr has its own branch here; an id added to the list without a branch
         // falls through to the else text.
-        val rrrres = when (aaa) {
+        val text = when (rune) {
             R.drawable.algiz -> "Algiz - an unexpected opportunity to improve your qualifications, get an education, or complete courses. A successful start of a new project, the birth of a fresh idea."
             R.drawable.ansuz -> "Ansuz - a certain event that will force you to unexpectedly change the scope of your professional activity."
             R.drawable.berkana -> "Berkano – success, material growth, profit. The quite positive prospects are waiting for you."
@@ -111,6 +110,6 @@ class ResRunMon : AppCompatActivity() {
             R.drawable.vunya -> "Wunjo – success, profit, the need to calculate all the risks."
             else -> "some else text"
         }
-        findViewById<TextView>(R.id.textView42).text = rrrres
+        findViewById<TextView>(R.id.textView42).text = text
     }
 }

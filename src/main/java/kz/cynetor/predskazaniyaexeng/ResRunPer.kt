@@ -24,8 +24,6 @@ class ResRunPer : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         this.setContentView(R.layout.activity_res_run_per)
 
-        val ctx = this
-
         MobileAds.initialize(this) {}
         // The layout must define an AdView with this id for the lateinit assignment to work.
         mAdView = findViewById<AdView>(R.id.adView60)
@@ -34,8 +32,8 @@ class ResRunPer : AppCompatActivity() {
 
         // Starts MainActivity on top of this screen; this activity stays in the back stack.
         findViewById<Button>(R.id.app_name28).setOnClickListener{
-            val ResMain = Intent(this, MainActivity::class.java)
-            startActivity(ResMain)
+            val intent = Intent(this, MainActivity::class.java)
+            startActivity(intent)
         }
 
         // Same 25 ids as the other result screens; each appears once, so every rune has chance
@@ -71,12 +69,12 @@ class ResRunPer : AppCompatActivity() {
         val imageView: ImageView = findViewById<ImageView>(R.id.imageView)
         // Uniform pick from the 25 ids; nothing is saved, so recreating the activity can show a
         // different rune.
-        val aaa = runarr.random()
-        imageView.setImageDrawable(ContextCompat.getDrawable(ctx, aaa))
-        System.out.println(aaa)
+        val rune = runarr.random()
+        imageView.setImageDrawable(ContextCompat.getDrawable(this, rune))
+        System.out.println(rune)
         // Branches are keyed by the same drawable ids as runarr; an id in the list without a
         // branch here shows the else text.
-        val rrrres = when (aaa) {
+        val text = when (rune) {
             R.drawable.algiz -> "Algiz - you see your chosen one not only as an intimate partner but as a friend, he or she is very noble and sensitive."
             R.drawable.ansuz -> "Ansuz - calm, peaceful person, has a good mind; understanding between you."
             R.drawable.berkana -> "Berkano – attractive and sweet partner. A union of two people whose love is pure and genuine."
@@ -106,6 +104,6 @@ class ResRunPer : AppCompatActivity() {
             R.drawable.vunya -> "Wunjo – your partner is ready to take real action to achieve the object of his sympathy."
             else -> "some else text"
         }
-        findViewById<TextView>(R.id.textView43).text = rrrres
+        findViewById<TextView>(R.id.textView43).text = text
     }
 }

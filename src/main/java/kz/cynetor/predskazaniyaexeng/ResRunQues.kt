@@ -24,8 +24,6 @@ class ResRunQues : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         this.setContentView(R.layout.activity_res_run_ques)
 
-        val ctx = this
-
         MobileAds.initialize(this) {}
         // The layout must define an AdView with this id for the lateinit assignment to work.
         mAdView = findViewById<AdView>(R.id.adView56)
@@ -34,8 +32,8 @@ class ResRunQues : AppCompatActivity() {
 
         // Starts MainActivity on top of this screen rather than returning to an existing one.
         findViewById<Button>(R.id.app_name26).setOnClickListener{
-            val ResMain = Intent(this, MainActivity::class.java)
-            startActivity(ResMain)
+            val intent = Intent(this, MainActivity::class.java)
+            startActivity(intent)
         }
 
         // Same 25-id pool as the other result screens, so every rune has chance 1/25.
@@ -70,11 +68,11 @@ class ResRunQues : AppCompatActivity() {
         val imageView: ImageView = findViewById<ImageView>(R.id.imageView)
         // Uniform pick from the 25 ids; recreating the activity draws again, so the answer can
         // change on rotation.
-        val aaa = runarr.random()
-        imageView.setImageDrawable(ContextCompat.getDrawable(ctx, aaa))
-        System.out.println(aaa)
+        val rune = runarr.random()
+        imageView.setImageDrawable(ContextCompat.getDrawable(this, rune))
+        System.out.println(rune)
         // Only Isa answers no and Odin gives no yes or no; every other branch answers yes.
-        val rrrres = when (aaa) {
+        val text = when (rune) {
             R.drawable.algiz -> "Algiz - the answer is yes, thanks to your caution, attentiveness, ability to be flexible, rely on the offered help."
             R.drawable.ansuz -> "Ansuz - the answer is yes, much depends on the ability to communicate with information."
             R.drawable.berkana -> "Berkano – the answer is yes,  thanks to a balanced position and a wise approach."
@@ -104,6 +102,6 @@ class ResRunQues : AppCompatActivity() {
             R.drawable.vunya -> "Wunjo – the answer is yes, while maintaining balance, inner harmony and the ability to focus on a specific matter."
             else -> "some else text"
         }
-        findViewById<TextView>(R.id.textView41).text = rrrres
+        findViewById<TextView>(R.id.textView41).text = text
     }
 }
