@@ -34,12 +34,9 @@ class ResCardsLen : AppCompatActivity() {
         // The layout must be set before any findViewById call below. Before this point those
         // lookups have no views to search and return null.
         setContentView(R.layout.activity_res_cards_len)
-        // This alias for the activity is used as the Context for the ad SDK and the drawable
-        // lookups.
-        val contex = this
         // Initialization runs asynchronously and the callback is empty. The ad request below is
         // issued without waiting for it to finish.
-        MobileAds.initialize(contex) {}
+        MobileAds.initialize(this) {}
         // The id must belong to an AdView in activity_res_cards_len. Otherwise the assignment
         // fails with a cast error or a null.
         mAdView = findViewById(R.id.adView51)
@@ -51,15 +48,15 @@ class ResCardsLen : AppCompatActivity() {
 
         // The id's name suggests text, but the code treats it as the Button that returns to the
         // main screen.
-        val buttonTAB: Button = findViewById(R.id.app_name24)
+        val btnBack: Button = findViewById(R.id.app_name24)
         // The listener does not finish this activity, so it stays on the back stack under
         // MainActivity.
-        buttonTAB.setOnClickListener {
+        btnBack.setOnClickListener {
             // Each press starts MainActivity with a plain Intent and no flags.
             startActivity(Intent(this, MainActivity::class.java))
         }
         // здесь создаётся список всех карт колоды для первой карты
-        val itemsCRTL = listOf(
+        val cards1 = listOf(
             R.drawable._l_10_0,R.drawable._l_11_0,R.drawable._l_12_0,
             R.drawable._l_13_0,R.drawable._l_14_0,R.drawable._l_15_0,
             R.drawable._l_16_0,R.drawable._l_17_0,R.drawable._l_18_0,
@@ -73,16 +70,16 @@ class ResCardsLen : AppCompatActivity() {
             R.drawable._l_6_0,R.drawable._l_7_0,R.drawable._l_8_0,
             R.drawable._l_9_0,R.drawable._l_1_0,R.drawable._l_2_0)
         // здесь (достаётся) выбирается из списка случайная карта
-        val listCRTR = itemsCRTL.random()
+        val card1 = cards1.random()
         // здесь мы ищем ImageView по id и устанавливаем на него выбранную карту
-        val imageViewCRT = findViewById<ImageView>(R.id.imageView)
+        val imageView1 = findViewById<ImageView>(R.id.imageView)
         // The id always comes from the list above, so the lookup gets a drawable that exists in
         // the resources.
-        imageViewCRT.setImageDrawable(ContextCompat.getDrawable(contex, listCRTR))
+        imageView1.setImageDrawable(ContextCompat.getDrawable(this, card1))
         // проверяем работу на отладочном терминале
-        println(listCRTR)
+        println(card1)
         // здесь создаём переменную которая будет отображать нужное значение
-        val textCRTP = when (listCRTR) {
+        val text1 = when (card1) {
             // This matches on the resource id integer, not on the drawable itself. Every one of
             // the 36 ids in the list has a branch here, so the else text is never produced with
             // the current list. An id added to the list without a branch here would show the else
@@ -133,11 +130,11 @@ class ResCardsLen : AppCompatActivity() {
             }
         }
         // здесь даём ссылку на то поле, где будет выводиться само свойство
-        val textViewT = findViewById<TextView>(R.id.textView37)
+        val textView1 = findViewById<TextView>(R.id.textView37)
         // вводим само свойство
-        textViewT.text = textCRTP
+        textView1.text = text1
 // здесь создаём список всех карт колоды для второй карты
-        val itemsCRZ = listOf(
+        val cards2 = listOf(
             R.drawable._l_10_0,R.drawable._l_11_0,R.drawable._l_12_0,
             R.drawable._l_13_0,R.drawable._l_14_0,R.drawable._l_15_0,
             R.drawable._l_16_0,R.drawable._l_17_0,R.drawable._l_18_0,
@@ -151,18 +148,18 @@ class ResCardsLen : AppCompatActivity() {
             R.drawable._l_6_0,R.drawable._l_7_0,R.drawable._l_8_0,
             R.drawable._l_9_0,R.drawable._l_1_0,R.drawable._l_2_0)
         // здесь происходит практически то же самое что и в предыдущем случае
-        val listCRZR = itemsCRZ.random()
+        val card2 = cards2.random()
         // здесь мы ищем ImageView по id и устанавливаем на него выбранную карту
-        val imageViewCRZ = findViewById<ImageView>(R.id.imageView14)
+        val imageView2 = findViewById<ImageView>(R.id.imageView14)
         // The second card's image goes into imageView14. Its text goes into textView38, and that
         // pairing has to be kept.
-        imageViewCRZ.setImageDrawable(ContextCompat.getDrawable(contex, listCRZR))
+        imageView2.setImageDrawable(ContextCompat.getDrawable(this, card2))
         // проверяем работу на отладочном терминале
-        println(listCRZR)
+        println(card2)
         // The second slot draws from its own full 36-card list, independent of the first slot.
         // Nothing is removed after the first draw, so the same card can appear in both slots. The
         // chance of a match between any two given slots is 1 in 36.
-        val textCRZP = when (listCRZR) {
+        val text2 = when (card2) {
             // These texts must stay word for word the same as the first slot's branches. Otherwise
             // one card would read differently depending on which slot it lands in.
             R.drawable._l_1_0 -> "The Rider - with the Rider something is in motion. Basically something good. Time for good business. Nothing permanent, but this deal will be lucrative. Fast action is advisable."
@@ -208,12 +205,12 @@ class ResCardsLen : AppCompatActivity() {
             }
         }
         // это ссылка на то поле, где выводится само свойство
-        val textViewCRZ = findViewById<TextView>(R.id.textView38)
+        val textView2 = findViewById<TextView>(R.id.textView38)
         // вводим само свойство
-        textViewCRZ.text = textCRZP
+        textView2.text = text2
 
         // здесь создаём список всех карт колоды для третьей карты
-        val itemsCRT = listOf(
+        val cards3 = listOf(
             R.drawable._l_10_0,R.drawable._l_11_0,R.drawable._l_12_0,
             R.drawable._l_13_0,R.drawable._l_14_0,R.drawable._l_15_0,
             R.drawable._l_16_0,R.drawable._l_17_0,R.drawable._l_18_0,
@@ -227,19 +224,19 @@ class ResCardsLen : AppCompatActivity() {
             R.drawable._l_6_0,R.drawable._l_7_0,R.drawable._l_8_0,
             R.drawable._l_9_0,R.drawable._l_1_0,R.drawable._l_2_0)
         //здесь всё тоже самое, как с предыдущими картами
-        val listCRT = itemsCRT.random()
+        val card3 = cards3.random()
         // The third card uses imageView15 for the image and textView39 for the text.
-        val imageViewCRT2 = findViewById<ImageView>(R.id.imageView15)
+        val imageView3 = findViewById<ImageView>(R.id.imageView15)
         // Images are resolved through ContextCompat, which behaves the same on old and new API
         // levels.
-        imageViewCRT2.setImageDrawable(ContextCompat.getDrawable(contex, listCRT))
+        imageView3.setImageDrawable(ContextCompat.getDrawable(this, card3))
         // println writes to System.out, which Android sends to logcat under the System.out tag. It
         // prints the raw resource id integer, not the card name.
-        println(listCRT)
+        println(card3)
         // The third draw is independent too. All three slots can show the same card. The chance
         // that all three cards differ is 36 × 35 × 34 / 36³ = 42840 / 46656, about 0.918. So
         // roughly one layout in twelve repeats at least one card.
-        val textCRT = when (listCRT) {
+        val text3 = when (card3) {
             // This is the third copy of the card texts. Any edit to a card's meaning has to be
             // made here and in the two blocks above.
             R.drawable._l_1_0 -> "The Rider - with the Rider something is in motion. Basically something good. Time for good business. Nothing permanent, but this deal will be lucrative. Fast action is advisable."
@@ -287,11 +284,11 @@ class ResCardsLen : AppCompatActivity() {
 
         // This TextView holds the third card's meaning and must sit next to imageView15 in the
         // layout for the pair to read correctly.
-        val textViewCRT = findViewById<TextView>(R.id.textView39)
+        val textView3 = findViewById<TextView>(R.id.textView39)
 
         // The text is set after the image, but both happen in the same onCreate pass, so the user
         // never sees a mismatched pair.
-        textViewCRT.text = textCRT
+        textView3.text = text3
 
     }
 }

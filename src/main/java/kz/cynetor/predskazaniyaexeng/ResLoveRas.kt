@@ -42,7 +42,7 @@ class ResLoveRas : AppCompatActivity() {
             startActivity(intent) // стартуем активити
         }
 
-        val intArray = arrayOf(
+        val cards = arrayOf(
             R.drawable._10_clubs,
             R.drawable._10_diamonds,
             R.drawable._10_hearts,
@@ -80,7 +80,7 @@ class ResLoveRas : AppCompatActivity() {
             R.drawable._ace_hearts,
             R.drawable._ace_spades)
         // The pool holds the 36 cards once each, so a draw gives every card 1/36.
-        val randomElement = intArray.random()
+        val randomElement = cards.random()
         // The drawn value is a drawable id, so the same number is used both to load the image and
         // to look up the text below. Both steps must keep using one variable.
         findViewById<ImageView>(R.id.imageView).setImageDrawable(ContextCompat.getDrawable(this, randomElement))
@@ -91,7 +91,7 @@ class ResLoveRas : AppCompatActivity() {
         // The when matches on the resource id drawn above. Every id in the pool has a branch, so
         // the text always matches the image in imageView. Any card added to the pool needs its own
         // branch here, or it falls through to the else text.
-        var myVar = when (randomElement)
+        var text = when (randomElement)
         {
             R.drawable._10_clubs -> "Ten of Clubs - new relations, important acquaintance, profitable marriage."
             R.drawable._10_diamonds -> "Ten of Diamonds - hopes, plans for the future, changes in life, gift."
@@ -135,12 +135,11 @@ class ResLoveRas : AppCompatActivity() {
             }
         }
 
-        // The when yields a String, which is already a CharSequence, so this cast always succeeds.
-        findViewById<TextView>(R.id.textView).text = myVar as CharSequence
+        findViewById<TextView>(R.id.textView).text = text
 
         // This list repeats the first pool entry for entry, so the second card has the same
         // weighting as the first. If the two ever need to differ, edit each one on its own.
-        val grylist = listOf(
+        val cards2 = listOf(
             R.drawable._10_clubs,
             R.drawable._10_diamonds,
             R.drawable._10_hearts,
@@ -179,7 +178,7 @@ class ResLoveRas : AppCompatActivity() {
             R.drawable._ace_spades)
         // This draw is independent of the first one, so both views can show the same card. With
         // this pool, an identical pair comes up with probability 36 × (1/36)² = 1/36.
-        val randomElement2 = grylist.random()
+        val randomElement2 = cards2.random()
         // The second card goes to imageView6 and its text to textView6, so the pairs of views must
         // not be swapped in the layout.
         findViewById<ImageView>(R.id.imageView6).setImageDrawable(
@@ -191,7 +190,7 @@ class ResLoveRas : AppCompatActivity() {
         println(randomElement2)
         // This is the same mapping as for the first card. Any change to a description has to be
         // made in both blocks, or the same card will read differently in textView and textView6.
-        var myVar2 = when (randomElement2)
+        var text2 = when (randomElement2)
         {
             R.drawable._10_clubs -> "Ten of Clubs - new relations, important acquaintance, profitable marriage."
             R.drawable._10_diamonds -> "Ten of Diamonds - hopes, plans for the future, changes in life, gift."
@@ -235,7 +234,6 @@ class ResLoveRas : AppCompatActivity() {
             }
         }
 
-        // The String result is a CharSequence, so this cast never throws.
-        findViewById<TextView>(R.id.textView6).text = myVar2 as CharSequence
+        findViewById<TextView>(R.id.textView6).text = text2
     }
 }

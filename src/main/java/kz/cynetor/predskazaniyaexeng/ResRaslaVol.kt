@@ -46,7 +46,7 @@ class ResRaslaVol : AppCompatActivity() {
         // Picks one of 36 card drawables with equal chance. The list order has no effect on the
         // result, because random() picks any position with the same chance. The ids are resource
         // integers, so the value drawn is the same id that the when below tests.
-        val l = listOf(
+        val card1 = listOf(
             R.drawable._l_10_0,
             R.drawable._l_11_0,
             R.drawable._l_12_0,
@@ -86,11 +86,11 @@ class ResRaslaVol : AppCompatActivity() {
         ).random()
         // The image is set from the same id that picks the text below. Both must use the same
         // variable, or the picture and its meaning will not match.
-        val imageView36 = findViewById<ImageView>(R.id.imageView)
+        val imageView = findViewById<ImageView>(R.id.imageView)
         // ContextCompat resolves the drawable with this activity's theme, and it works the same
         // across API levels.
-        imageView36.setImageDrawable(ContextCompat.getDrawable(this, l))
-        println(l)
+        imageView.setImageDrawable(ContextCompat.getDrawable(this, card1))
+        println(card1)
         // The first slot's text view. It is filled only after the when below has chosen the text.
         val textView34 = findViewById<TextView>(R.id.textView34)
 
@@ -99,7 +99,7 @@ class ResRaslaVol : AppCompatActivity() {
         // Every id in the list above has its own branch here, so the text always matches the image
         // set just before. If you add a card to the list, add a branch here too, or that card gets
         // the fallback text.
-        when (l!!) {
+        when (card1) {
             R.drawable._l_10_0 -> text = "The Scythe - indicates a danger. Maybe you will have a small an accident. Be in the home and on the road carefully. This card can also indicate a sudden break with a person to whom you trusted."
             R.drawable._l_11_0 -> text = "The Whip - negative card, which brings along problems, trouble, stress and violence. Think before you speak and decide exactly who you say something."
             R.drawable._l_12_0 -> text = "The Birds - news, ideas, emotions and stress. As well as a bird only briefly lingers at one point, the situations are temporary and of short duration. The birds will change a situation, which is important for you."
@@ -144,7 +144,7 @@ class ResRaslaVol : AppCompatActivity() {
         // This second draw does not depend on the first. It uses the full 36-card list again, so
         // it can return the same card as the first slot. With 36 cards, two given slots match with
         // a chance of 1 in 36.
-        val l1 = listOf(
+        val card2 = listOf(
             R.drawable._l_10_0,
             R.drawable._l_11_0,
             R.drawable._l_12_0,
@@ -186,8 +186,8 @@ class ResRaslaVol : AppCompatActivity() {
         // overwrite each other.
         val imageView12 = findViewById<ImageView>(R.id.imageView12)
         // Shows the card chosen by the second draw.
-        imageView12.setImageDrawable(ContextCompat.getDrawable(this, l1))
-        println(l1)
+        imageView12.setImageDrawable(ContextCompat.getDrawable(this, card2))
+        println(card2)
         // The text view that pairs with imageView12.
         val textView35 = findViewById<TextView>(R.id.textView35)
 
@@ -196,7 +196,7 @@ class ResRaslaVol : AppCompatActivity() {
         // These branches must hold the same ids and texts as the first slot's when. A change to
         // one card's text has to be made in all three blocks, or the slots will show different
         // meanings for the same image.
-        when (l1!!) {
+        when (card2) {
             R.drawable._l_10_0 -> text1 = "The Scythe - indicates a danger. Maybe you will have a small an accident. Be in the home and on the road carefully. This card can also indicate a sudden break with a person to whom you trusted."
             R.drawable._l_11_0 -> text1 = "The Whip - negative card, which brings along problems, trouble, stress and violence. Think before you speak and decide exactly who you say something."
             R.drawable._l_12_0 -> text1 = "The Birds - news, ideas, emotions and stress. As well as a bird only briefly lingers at one point, the situations are temporary and of short duration. The birds will change a situation, which is important for you."
@@ -240,7 +240,7 @@ class ResRaslaVol : AppCompatActivity() {
 
         // The third draw also does not depend on the other two, so all three slots can show the
         // same card. The chance of that is 1 in 36 × 36 = 1296.
-        val l2 = listOf(
+        val card3 = listOf(
             R.drawable._l_10_0,
             R.drawable._l_11_0,
             R.drawable._l_12_0,
@@ -281,8 +281,8 @@ class ResRaslaVol : AppCompatActivity() {
         // The third slot uses imageView13 and textView36 as its pair.
         val imageView13 = findViewById<ImageView>(R.id.imageView13)
         // Shows the card chosen by the third draw.
-        imageView13.setImageDrawable(ContextCompat.getDrawable(this, l2))
-        println(l2)
+        imageView13.setImageDrawable(ContextCompat.getDrawable(this, card3))
+        println(card3)
         // The text view that pairs with imageView13.
         val textView36 = findViewById<TextView>(R.id.textView36)
 
@@ -290,7 +290,7 @@ class ResRaslaVol : AppCompatActivity() {
         var text2: String
         // This is the third copy of the same card-to-text table. Keep it in step with the two
         // above when you add a card or change a text.
-        when (l2!!) {
+        when (card3) {
             R.drawable._l_10_0 -> text2 = "The Scythe - indicates a danger. Maybe you will have a small an accident. Be in the home and on the road carefully. This card can also indicate a sudden break with a person to whom you trusted."
             R.drawable._l_11_0 -> text2 = "The Whip - negative card, which brings along problems, trouble, stress and violence. Think before you speak and decide exactly who you say something."
             R.drawable._l_12_0 -> text2 = "The Birds - news, ideas, emotions and stress. As well as a bird only briefly lingers at one point, the situations are temporary and of short duration. The birds will change a situation, which is important for you."
