@@ -43,11 +43,11 @@ class ResFuture : AppCompatActivity() {
         mAdView.loadAd(adRequest)
 
 
-        val card9 = findViewById<Button>(R.id.app_name9)
+        val btnBack = findViewById<Button>(R.id.app_name9)
 
         // Opens MainActivity as a new activity. This activity is not finished, so Back returns to
         // this spread.
-        card9.setOnClickListener() {
+        btnBack.setOnClickListener() {
             val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
         }

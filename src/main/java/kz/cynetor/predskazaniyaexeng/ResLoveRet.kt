@@ -33,8 +33,8 @@ class ResLoveRet : AppCompatActivity( ) {
 
         // Tapping this button opens MainActivity as a new activity on top of this one. This screen
         // is not finished, so it stays on the back stack.
-        val jingAppBtn= findViewById<Button>(R.id.app_name20)
-        jingAppBtn.setOnClickListener{
+        val btnBack= findViewById<Button>(R.id.app_name20)
+        btnBack.setOnClickListener{
             startActivity(Intent(this, MainActivity::class.java))
         }
 

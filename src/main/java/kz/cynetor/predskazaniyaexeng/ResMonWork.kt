@@ -33,8 +33,8 @@ class ResMonWork : AppCompatActivity( ) {
 
         // The button starts MainActivity without finishing this screen, so pressing Back returns
         // here with the same card still shown.
-        val jingAppBtn= findViewById<Button>(R.id.app_name19)
-        jingAppBtn.setOnClickListener{
+        val btnBack= findViewById<Button>(R.id.app_name19)
+        btnBack.setOnClickListener{
             startActivity(Intent(this, MainActivity::class.java))
         }
 
